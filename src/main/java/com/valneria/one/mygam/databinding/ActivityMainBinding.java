@@ -63,21 +63,21 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.btnMenu;
-        ImageView btnMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView btnMenu = ViewBindings.findChildViewById(rootView, id);
         if (btnMenu != null) {
             id = R.id.btn_share;
-            ShapeableImageView btnShare = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView btnShare = ViewBindings.findChildViewById(rootView, id);
             if (btnShare != null) {
                 // No lookup is needed here because the drawer is the root view.
                 DrawerLayout drawerLayout = (DrawerLayout) rootView;
                 id = R.id.navigation_view;
-                NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
+                NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
                 if (navigationView != null) {
                     id = R.id.toolbar;
-                    RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                    RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
                         id = R.id.webView;
-                        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                        WebView webView = ViewBindings.findChildViewById(rootView, id);
                         if (webView != null) {
                             return new ActivityMainBinding(drawerLayout, btnMenu, btnShare, drawerLayout, navigationView, toolbar, webView);
                         }

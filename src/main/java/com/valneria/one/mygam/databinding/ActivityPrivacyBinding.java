@@ -49,19 +49,18 @@ public final class ActivityPrivacyBinding implements ViewBinding {
 
     public static ActivityPrivacyBinding bind(View rootView) {
         int id = R.id.btnBack;
-        ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
         if (btnBack != null) {
             // main is the root itself. A root of any other type throws ClassCastException.
             ConstraintLayout main = (ConstraintLayout) rootView;
             id = R.id.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
-                return new ActivityPrivacyBinding((ConstraintLayout) rootView, btnBack, main, toolbar);
+                return new ActivityPrivacyBinding(main, btnBack, main, toolbar);
             }
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         // This is reached only when btnBack was not found, so the error names btnBack.
-        int id2 = R.id.btnBack;
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
