@@ -28,7 +28,7 @@ public final class ActivityMainBinding implements ViewBinding {
     public final RelativeLayout toolbar;
     public final WebView webView;
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public DrawerLayout getRoot() {
         return this.rootView;
     }

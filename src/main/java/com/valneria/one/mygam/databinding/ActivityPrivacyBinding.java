@@ -22,7 +22,7 @@ public final class ActivityPrivacyBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final RelativeLayout toolbar;
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

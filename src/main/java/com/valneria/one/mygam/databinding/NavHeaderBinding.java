@@ -15,7 +15,7 @@ import com.valneria.one.mygam.R;
 public final class NavHeaderBinding implements ViewBinding {
     private final LinearLayout rootView;
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
